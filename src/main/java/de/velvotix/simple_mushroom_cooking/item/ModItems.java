@@ -10,10 +10,10 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "simple_mushroom_cooking");
 
     /**
-     * The field name differs from its id, cooked_brown_mushroom. Only the id string is what gets
+     * Only the id string, cooked_brown_mushroom, is what gets
      * registered.
      */
-    public static final RegistryObject<Item> COOKED_MUSHROOM = ITEMS.register("cooked_brown_mushroom",
+    public static final RegistryObject<Item> COOKED_BROWN_MUSHROOM = ITEMS.register("cooked_brown_mushroom",
             () -> new Item(new Item.Properties().m_41489_(ModFoodProperties.COOKED_MUSHROOM)));
     public static final RegistryObject<Item> COOKED_RED_MUSHROOM = ITEMS.register("cooked_red_mushroom",
             () -> new Item(new Item.Properties().m_41489_(ModFoodProperties.COOKED_MUSHROOM)));
